@@ -17,7 +17,7 @@ public class JobsTest {
         server.enqueue(new MockResponse().setBody("{\"error_code\":\"e\",\"url\":\"u\",\"status\":true}"));
         server.enqueue(new MockResponse().setBody("{}"));
         var api = new Retrofit.Builder().baseUrl(server.url("/"))
-        .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
         var r = api.insert().execute().body();
         assertEquals("POST /trust88_domain.php HTTP/1.1", server.takeRequest().getRequestLine());
         assertEquals("e", r.getErrorCode());
